@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.tita;
+
+public final class R {
+}
